@@ -1,0 +1,56 @@
+package net.mcreator.kayabatoolsrefabricated.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.kayabatoolsrefabricated.init.KayabatoolsrefabricatedModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class CosmicDisassemblerSwordItem extends class_1829 {
+	public CosmicDisassemblerSwordItem() {
+		// Unlike the other swords here, which use 4000 to 8000, method_8025 returns 0.
+		super(new class_1832() {
+			public int method_8025() {
+				return 0;
+			}
+
+			public float method_8027() {
+				return 15f;
+			}
+
+			public float method_8028() {
+				return 26f;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 3, -2.8f, new class_1792.class_1793().method_24359());
+		// Each constructed instance registers its own listener and adds itself to the tab.
+		ItemGroupEvents.modifyEntriesEvent(KayabatoolsrefabricatedModTabs.TAB_KAYABA_TOOLS_REFABRICATED).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		// This fixed string is added after the lines super adds, so it always appears last.
+		list.add(class_2561.method_43470("Endgame Sword"));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.kayabatoolsrefabricated.procedures;
+
+public class DevilSwordRightclickedProcedure {
+	public static void execute() {
+	}
+}
