@@ -75,12 +75,12 @@ public class CorianderPlantBlock extends class_2523 {
     public void method_9514(class_2680 blockstate, class_3218 world, class_2338 blockpos, class_5819 random) {
         if (world.method_22347(blockpos.method_10084())) {
             // i starts at 1 for this block and grows once for each matching block stacked below
-            // it.
+            // it. A column stops growing at 6 blocks, as the lime plant's does.
             int i = 1;
             while (world.method_8320(blockpos.method_10087(i)).method_27852(this)) {
                 ++i;
             }
-            if (i < 1) {
+            if (i < 6) {
                 int j = blockstate.method_11654(field_11610);
                 if (method_9558(blockstate, world, blockpos)) {
                     // The counter runs 0 to 15, so 16 ticks pass per new block. At 15 it places a

@@ -17,11 +17,10 @@ import net.minecraft.class_8111;
 public class BloodySyringeGetProcedure {
 	public BloodySyringeGetProcedure() {
 		// Registered on construction. execute runs only when the event's hand equals
-		// player.method_6058(). That use is answered with method_22430; any other hand gets
-		// method_22431.
+		// player.method_6058(). Every use is answered with method_22430, so other hands go on.
 		UseItemCallback.EVENT.register((player, world, hand) -> {
 			if (hand != player.method_6058()) {
-				return class_1271.method_22431(player.method_5998(hand));
+				return class_1271.method_22430(player.method_5998(hand));
 			}
 			execute(world, player);
 			return class_1271.method_22430(player.method_5998(hand));

@@ -1,0 +1,16 @@
+package net.mcreator.kayabatoolsrefabricated.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BloodyIronBlockBlock extends class_2248 {
+	public BloodyIronBlockBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(5f, 6f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,89 @@
+// Stand-in for the part of Fabric Loader that starts a game: reads fabric.mod.json, runs the "main" then the "client" entry points, and prints what the mod registered.
+package net.fabricmc.loader;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3929;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public final class Launcher {
+	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.level", "INFO");
+		String modId = load().get("id").getAsString();
+		Map<String, class_2378<?>> registries = new LinkedHashMap<>();
+		registries.put("block", class_7923.field_41175);
+		registries.put("item", class_7923.field_41178);
+		registries.put("block_entity_type", class_7923.field_41181);
+		registries.put("menu", class_7923.field_41187);
+		registries.put("particle_type", class_7923.field_41180);
+		registries.put("item_group", class_7923.field_44687);
+		registries.forEach((name, registry) -> {
+			List<class_2960> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
+			System.out.println(name + " (" + ids.size() + "): " + ids.stream().map(class_2960::method_12832).collect(Collectors.joining(" ")));
+		});
+		for (class_2960 id : class_7923.field_44687.method_10235()) {
+			class_1761 tab = class_7923.field_44687.method_10223(id);
+			FabricItemGroupEntries entries = new FabricItemGroupEntries();
+			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoker().modifyEntries(entries);
+			System.out.println("tab " + id + ": title " + tab.method_7737().getString() + ", icon " + itemId(tab.method_7747()) + ", entries (" + entries.getDisplayStacks().size() + "): "
+					+ entries.getDisplayStacks().stream().map(Launcher::itemId).collect(Collectors.joining(" ")));
+		}
+		BlockRenderLayerMap.BLOCKS.forEach((block, layer) -> System.out.println("render layer " + layer + ": " + class_7923.field_41175.method_10221(block)));
+		print("colour provider", ColorProviderRegistry.PROVIDERS.keySet(), block -> class_7923.field_41175.method_10221((class_2248) block));
+		print("particle factory", ParticleFactoryRegistry.FACTORIES.keySet(), class_7923.field_41180::method_10221);
+		print("screen", class_3929.field_17409.keySet(), class_7923.field_41187::method_10221);
+	}
+
+	/**
+	 * Creates and runs the mod's "main" then "client" entry points, as the loader does, and gives back its fabric.mod.json.
+	 */
+	public static JsonObject load() throws IOException, ReflectiveOperationException {
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
+			for (String side : List.of("main", "client"))
+				for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+					Object initializer = Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
+					if (initializer instanceof ModInitializer main)
+						main.onInitialize();
+					else
+						((ClientModInitializer) initializer).onInitializeClient();
+				}
+			return mod;
+		}
+	}
+
+	private static String itemId(class_1799 stack) {
+		return class_7923.field_41178.method_10221(stack.method_7909()).method_12832();
+	}
+
+	private static <K> void print(String what, Collection<K> keys, Function<K, class_2960> id) {
+		System.out.println(what + ": " + keys.stream().map(key -> id.apply(key).toString()).collect(Collectors.joining(" ")));
+	}
+}
