@@ -6,9 +6,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -36,24 +34,18 @@ import net.minecraft.class_7924;
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
-		String modId = load().get("id").getAsString();
-		Map<String, class_2378<?>> registries = new LinkedHashMap<>();
-		registries.put("block", class_7923.field_41175);
-		registries.put("item", class_7923.field_41178);
-		registries.put("block_entity_type", class_7923.field_41181);
-		registries.put("menu", class_7923.field_41187);
-		registries.put("particle_type", class_7923.field_41180);
-		registries.put("item_group", class_7923.field_44687);
-		registries.forEach((name, registry) -> {
-			List<class_2960> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
-			System.out.println(name + " (" + ids.size() + "): " + ids.stream().map(class_2960::method_12832).collect(Collectors.joining(" ")));
-		});
+		load();
+		print("block", class_7923.field_41175.method_10235(), Function.identity());
+		print("item", class_7923.field_41178.method_10235(), Function.identity());
+		print("block_entity_type", class_7923.field_41181.method_10235(), Function.identity());
+		print("menu", class_7923.field_41187.method_10235(), Function.identity());
+		print("particle_type", class_7923.field_41180.method_10235(), Function.identity());
 		for (class_2960 id : class_7923.field_44687.method_10235()) {
 			class_1761 tab = class_7923.field_44687.method_10223(id);
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoker().modifyEntries(entries);
-			System.out.println("tab " + id + ": title " + tab.method_7737().getString() + ", icon " + itemId(tab.method_7747()) + ", entries (" + entries.getDisplayStacks().size() + "): "
-					+ entries.getDisplayStacks().stream().map(Launcher::itemId).collect(Collectors.joining(" ")));
+			System.out.println("tab " + id + ": title " + tab.method_7737().getString() + ", icon " + itemId(tab.method_7747()));
+			print("tab entries", entries.getDisplayStacks(), Launcher::itemId);
 		}
 		BlockRenderLayerMap.BLOCKS.forEach((block, layer) -> System.out.println("render layer " + layer + ": " + class_7923.field_41175.method_10221(block)));
 		print("colour provider", ColorProviderRegistry.PROVIDERS.keySet(), block -> class_7923.field_41175.method_10221((class_2248) block));
@@ -62,28 +54,27 @@ public final class Launcher {
 	}
 
 	/**
-	 * Creates and runs the mod's "main" then "client" entry points, as the loader does, and gives back its fabric.mod.json.
+	 * Creates and runs the mod's "main" then "client" entry points, as the loader does.
 	 */
-	public static JsonObject load() throws IOException, ReflectiveOperationException {
+	public static void load() throws IOException, ReflectiveOperationException {
 		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
+			JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
 			for (String side : List.of("main", "client"))
-				for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+				for (JsonElement entrypoint : entrypoints.getAsJsonArray(side)) {
 					Object initializer = Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
 					if (initializer instanceof ModInitializer main)
 						main.onInitialize();
 					else
 						((ClientModInitializer) initializer).onInitializeClient();
 				}
-			return mod;
 		}
 	}
 
-	private static String itemId(class_1799 stack) {
-		return class_7923.field_41178.method_10221(stack.method_7909()).method_12832();
+	private static class_2960 itemId(class_1799 stack) {
+		return class_7923.field_41178.method_10221(stack.method_7909());
 	}
 
 	private static <K> void print(String what, Collection<K> keys, Function<K, class_2960> id) {
-		System.out.println(what + ": " + keys.stream().map(key -> id.apply(key).toString()).collect(Collectors.joining(" ")));
+		System.out.println(what + " (" + keys.size() + "): " + keys.stream().map(key -> id.apply(key).toString()).collect(Collectors.joining(" ")));
 	}
 }
