@@ -10,10 +10,6 @@ public record class_2960(String namespace, String path) {
 		return namespace;
 	}
 
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
