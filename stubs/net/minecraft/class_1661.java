@@ -45,8 +45,10 @@ public class class_1661 extends class_1277 {
 
 	// The host's tick of the items that the player carries.
 	public void method_7381() {
-		for (int i = 0; i < 36; i++)
-			if (!method_5438(i).method_7960())
-				method_5438(i).method_7909().method_7888(method_5438(i), field_7546.method_37908(), field_7546, i, i == field_7545);
+		for (int i = 0; i < 36; i++) {
+			class_1799 stack = method_5438(i);
+			if (!stack.method_7960())
+				stack.method_7909().method_7888(stack, field_7546.method_37908(), field_7546, i, i == field_7545);
+		}
 	}
 }
