@@ -3,9 +3,11 @@ package net.mcreator.kayabatoolsrefabricated;
 import static net.mcreator.kayabatoolsrefabricated.init.KayabatoolsrefabricatedModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,6 +29,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3225;
 import net.minecraft.class_7260;
+import net.minecraft.server.MinecraftServer;
 
 class ItemsTest {
 	private final class_3218 world = Host.world();
@@ -120,6 +123,27 @@ class ItemsTest {
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(player.method_5682());
 			assertEquals(tick < 5 ? List.of() : List.of("give @p kayabatoolsrefabricated:captured_warden 1"), Host.commands(player));
 		}
+	}
+
+	@Test
+	void capturingToolLetsGoOfItsUserOnceItHasGiven() {
+		WeakReference<class_3222> user = captureInANewWorld();
+		for (int tick = 0; tick < 5; tick++)
+			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(new MinecraftServer());
+		for (int gc = 0; gc < 10 && user.get() != null; gc++)
+			System.gc();
+		assertNull(user.get());
+	}
+
+	private static WeakReference<class_3222> captureInANewWorld() {
+		class_3218 world = Host.world();
+		class_3222 player = Host.player(world, WARDEN_CAPTURING_TOOL, 1);
+		class_7260 warden = new class_7260(class_1299.field_38095, world);
+		warden.method_5808(1.5, 64, 0.5, 0, 0);
+		world.method_8649(warden);
+		new class_3225().method_14256(player, world, player.method_6047(), class_1268.field_5808);
+		assertEquals(0, Host.count(player, WARDEN_CAPTURING_TOOL));
+		return new WeakReference<>(player);
 	}
 
 	@Test

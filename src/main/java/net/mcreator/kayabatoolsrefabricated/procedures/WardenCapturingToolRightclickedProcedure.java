@@ -1,6 +1,9 @@
 package net.mcreator.kayabatoolsrefabricated.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.kayabatoolsrefabricated.init.KayabatoolsrefabricatedModItems;
@@ -20,8 +23,16 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_7260;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 public class WardenCapturingToolRightclickedProcedure {
+	// Delays still counting. The one tick listener drops each delay once it answers true.
+	private static final List<Predicate<MinecraftServer>> DELAYS = new ArrayList<>();
+
+	public WardenCapturingToolRightclickedProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(delay -> delay.test(server)));
+	}
+
 	/**
 	 * Needs WARDEN_CAPTURING_TOOL in the main hand and at least one class_7260 inside a 4×4×4 box
 	 * centred on the point, i.e. within 2 blocks on each axis.
@@ -61,10 +72,13 @@ public class WardenCapturingToolRightclickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Only a server ticks, and only there can the give run.
+					if (world.method_8608())
+						return;
+					DELAYS.add(server -> {
 						ticks++;
-						// ticks equals 5 on exactly one tick, so the give runs once even though
-						// the listener stays registered.
+						// ticks equals 5 on exactly one tick, so the give runs once and the delay
+						// is dropped.
 						if (ticks == 5) {
 							// @p picks the player nearest the command source, which is the using
 							// entity's position on that tick.
@@ -73,6 +87,7 @@ public class WardenCapturingToolRightclickedProcedure {
 										entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 										"give @p kayabatoolsrefabricated:captured_warden 1");
 						}
+						return ticks == 5;
 					});
 				}
 			}.startDelay(world);
