@@ -68,7 +68,7 @@ public class BloodyAltarGuiScreen extends class_465<BloodyAltarGuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// This is drawn at the same origin and size as the first texture, so it sits over it.
-		guiGraphics.method_25290(new class_2960("kayabatoolsrefabricated:textures/screens/inventar.png"), this.field_2776 + 0, this.field_2800 + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.method_25290(new class_2960("kayabatoolsrefabricated:textures/screens/inventar.png"), this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 
