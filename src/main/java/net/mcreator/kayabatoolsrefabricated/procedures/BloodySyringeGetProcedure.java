@@ -37,7 +37,7 @@ public class BloodySyringeGetProcedure {
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KayabatoolsrefabricatedModItems.SYRINGE) {
 			// Deals 15 damage before any command runs, with a damage type looked up in the world's
 			// registry.
-			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42352)), (float) 15);
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42352)), 15);
 			// Commands run on the server only. Each runs as the entity at its own position, with
 			// permission level 4 and no chat output. Both effects last 10 seconds, at amplifiers 5
 			// and 10, with particles hidden.

@@ -121,7 +121,7 @@ public class BloodyAltarBlockEntity extends class_2621 implements ExtendedScreen
 	 */
 	@Override
 	public boolean method_5437(int index, class_1799 stack) {
-		return !(index == 3);
+		return index != 3;
 	}
 
 	/**
